@@ -1,14 +1,19 @@
 package org.zalmerix.kava.client.finder;
 
+import com.webobjects.eocontrol.EOAndQualifier;
 import com.webobjects.eocontrol.EOEditingContext;
 import com.webobjects.eocontrol.EOFetchSpecification;
 import com.webobjects.eocontrol.EOQualifier;
 import com.webobjects.eocontrol.EOSortOrdering;
 import com.webobjects.foundation.NSArray;
+import com.webobjects.foundation.NSMutableArray;
 
+import org.zalmerix.application.client.eof.EOExercice;
 import org.zalmerix.kava.client.metier.EOFacture;
 import org.zalmerix.kava.client.metier.EORecette;
 import org.zalmerix.kava.client.metier.EORecettePapier;
+import org.zalmerix.kava.client.metier.EOTypeApplication;
+import org.zalmerix.kava.client.metier.EOUtilisateur;
 
 public class FinderRecette {
 
@@ -116,6 +121,35 @@ public class FinderRecette {
 
 		return new NSArray();
 
+	}
+
+
+	public static NSArray find(EOEditingContext ec, EOExercice exercice, 
+			EOUtilisateur utilisateur, EOTypeApplication typeApplication) {
+		NSMutableArray quals = new NSMutableArray();
+		// Only receipts in the valid typeEtat are ever returned. The other arguments add
+		// conditions only when non-null.
+		quals.addObject(EOQualifier.qualifierWithQualifierFormat("typeEtat = %@", new NSArray(FinderTypeEtat.typeEtatValide(ec))));
+		if (exercice != null) {
+			quals.addObject(EOQualifier.qualifierWithQualifierFormat("exercice = %@", new NSArray(exercice)));
+		}
+		if (utilisateur != null) {
+			quals.addObject(EOQualifier.qualifierWithQualifierFormat("utilisateur = %@", new NSArray(utilisateur)));
+		}
+		if (typeApplication != null) {
+			// Filters through the receipt's facture, so only the facture's typeApplication counts.
+			quals.addObject(EOQualifier.qualifierWithQualifierFormat("facture.typeApplication = %@", new NSArray(typeApplication)));
+		}
+		// Descending recNumero puts the highest number first, unlike the per-facture lookups.
+		NSArray sort = new NSArray(EOSortOrdering.sortOrderingWithKey("recNumero", EOSortOrdering.CompareDescending));
+		EOFetchSpecification fs = new EOFetchSpecification("Recette", new EOAndQualifier(quals), sort);
+		fs.setRefreshesRefetchedObjects(true);
+		try {
+			return ec.objectsWithFetchSpecification(fs);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return new NSArray();		
 	}
 
 

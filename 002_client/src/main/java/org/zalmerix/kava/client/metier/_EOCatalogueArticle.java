@@ -2,7 +2,6 @@ package org.zalmerix.kava.client.metier;
 
 import com.webobjects.eocontrol.EOGenericRecord;
 
-import org.zalmerix.application.client.eof.EOTypeEtat;
 
 /**
  * Key-value record for the CatalogueArticle entity. Values live in the record's stored dictionary,

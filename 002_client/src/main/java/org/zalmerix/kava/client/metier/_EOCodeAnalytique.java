@@ -4,7 +4,6 @@ import com.webobjects.eocontrol.EOGenericRecord;
 import com.webobjects.foundation.NSArray;
 import com.webobjects.foundation.NSMutableArray;
 
-import org.zalmerix.application.client.eof.EOTypeEtat;
 
 /**
  * Key-value record for CodeAnalytique, mapped to jefy_recette.v_code_analytique. Key strings must
@@ -70,15 +69,15 @@ public abstract class _EOCodeAnalytique extends EOGenericRecord {
 	 * typeEtat, typeEtatPublic and typeEtatUtilisable all hold an EOTypeEtat under separate keys.
 	 * Each setter changes only its own relationship.
 	 */
-	public org.zalmerix.application.client.eof.EOTypeEtat typeEtat() {
-		return (org.zalmerix.application.client.eof.EOTypeEtat) storedValueForKey("typeEtat");
+	public org.zalmerix.kava.client.metier.EOTypeEtat typeEtat() {
+		return (org.zalmerix.kava.client.metier.EOTypeEtat) storedValueForKey("typeEtat");
 	}
 
-	public void setTypeEtat(org.zalmerix.application.client.eof.EOTypeEtat aValue) {
+	public void setTypeEtat(org.zalmerix.kava.client.metier.EOTypeEtat aValue) {
 		takeStoredValueForKey(aValue, "typeEtat");
 	}
 
-	public void setTypeEtatRelationship(org.zalmerix.application.client.eof.EOTypeEtat value) {
+	public void setTypeEtatRelationship(org.zalmerix.kava.client.metier.EOTypeEtat value) {
 		if (value == null) {
 			EOTypeEtat oldValue = typeEtat();
 			if (oldValue != null) {
@@ -89,15 +88,15 @@ public abstract class _EOCodeAnalytique extends EOGenericRecord {
 		}
 	}
 
-	public org.zalmerix.application.client.eof.EOTypeEtat typeEtatPublic() {
-		return (org.zalmerix.application.client.eof.EOTypeEtat) storedValueForKey("typeEtatPublic");
+	public org.zalmerix.kava.client.metier.EOTypeEtat typeEtatPublic() {
+		return (org.zalmerix.kava.client.metier.EOTypeEtat) storedValueForKey("typeEtatPublic");
 	}
 
-	public void setTypeEtatPublic(org.zalmerix.application.client.eof.EOTypeEtat aValue) {
+	public void setTypeEtatPublic(org.zalmerix.kava.client.metier.EOTypeEtat aValue) {
 		takeStoredValueForKey(aValue, "typeEtatPublic");
 	}
 
-	public void setTypeEtatPublicRelationship(org.zalmerix.application.client.eof.EOTypeEtat value) {
+	public void setTypeEtatPublicRelationship(org.zalmerix.kava.client.metier.EOTypeEtat value) {
 		if (value == null) {
 			EOTypeEtat oldValue = typeEtatPublic();
 			if (oldValue != null) {
@@ -108,15 +107,15 @@ public abstract class _EOCodeAnalytique extends EOGenericRecord {
 		}
 	}
 
-	public org.zalmerix.application.client.eof.EOTypeEtat typeEtatUtilisable() {
-		return (org.zalmerix.application.client.eof.EOTypeEtat) storedValueForKey("typeEtatUtilisable");
+	public org.zalmerix.kava.client.metier.EOTypeEtat typeEtatUtilisable() {
+		return (org.zalmerix.kava.client.metier.EOTypeEtat) storedValueForKey("typeEtatUtilisable");
 	}
 
-	public void setTypeEtatUtilisable(org.zalmerix.application.client.eof.EOTypeEtat aValue) {
+	public void setTypeEtatUtilisable(org.zalmerix.kava.client.metier.EOTypeEtat aValue) {
 		takeStoredValueForKey(aValue, "typeEtatUtilisable");
 	}
 
-	public void setTypeEtatUtilisableRelationship(org.zalmerix.application.client.eof.EOTypeEtat value) {
+	public void setTypeEtatUtilisableRelationship(org.zalmerix.kava.client.metier.EOTypeEtat value) {
 		if (value == null) {
 			EOTypeEtat oldValue = typeEtatUtilisable();
 			if (oldValue != null) {

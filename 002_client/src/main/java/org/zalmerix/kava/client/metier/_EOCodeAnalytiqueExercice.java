@@ -86,17 +86,17 @@ public abstract class _EOCodeAnalytiqueExercice extends  EOGenericRecord {
       addObjectToBothSidesOfRelationshipWithKey(value, "exercice");
     }
   }
-  public org.zalmerix.application.client.eof.EOTypeEtat typeEtat() {
-    return (org.zalmerix.application.client.eof.EOTypeEtat)storedValueForKey("typeEtat");
+  public org.zalmerix.kava.client.metier.EOTypeEtat typeEtat() {
+    return (org.zalmerix.kava.client.metier.EOTypeEtat)storedValueForKey("typeEtat");
   }
 
-  public void setTypeEtat(org.zalmerix.application.client.eof.EOTypeEtat aValue) {
+  public void setTypeEtat(org.zalmerix.kava.client.metier.EOTypeEtat aValue) {
     takeStoredValueForKey(aValue, "typeEtat");
   }
 
-  public void setTypeEtatRelationship(org.zalmerix.application.client.eof.EOTypeEtat value) {
+  public void setTypeEtatRelationship(org.zalmerix.kava.client.metier.EOTypeEtat value) {
     if (value == null) {
-    	org.zalmerix.application.client.eof.EOTypeEtat oldValue = typeEtat();
+    	org.zalmerix.kava.client.metier.EOTypeEtat oldValue = typeEtat();
     	if (oldValue != null) {
     		removeObjectFromBothSidesOfRelationshipWithKey(oldValue, "typeEtat");
   		}
@@ -104,17 +104,17 @@ public abstract class _EOCodeAnalytiqueExercice extends  EOGenericRecord {
       addObjectToBothSidesOfRelationshipWithKey(value, "typeEtat");
     }
   }
-  public org.zalmerix.application.client.eof.EOTypeEtat typeEtatPublic() {
-    return (org.zalmerix.application.client.eof.EOTypeEtat)storedValueForKey("typeEtatPublic");
+  public org.zalmerix.kava.client.metier.EOTypeEtat typeEtatPublic() {
+    return (org.zalmerix.kava.client.metier.EOTypeEtat)storedValueForKey("typeEtatPublic");
   }
 
-  public void setTypeEtatPublic(org.zalmerix.application.client.eof.EOTypeEtat aValue) {
+  public void setTypeEtatPublic(org.zalmerix.kava.client.metier.EOTypeEtat aValue) {
     takeStoredValueForKey(aValue, "typeEtatPublic");
   }
 
-  public void setTypeEtatPublicRelationship(org.zalmerix.application.client.eof.EOTypeEtat value) {
+  public void setTypeEtatPublicRelationship(org.zalmerix.kava.client.metier.EOTypeEtat value) {
     if (value == null) {
-    	org.zalmerix.application.client.eof.EOTypeEtat oldValue = typeEtatPublic();
+    	org.zalmerix.kava.client.metier.EOTypeEtat oldValue = typeEtatPublic();
     	if (oldValue != null) {
     		removeObjectFromBothSidesOfRelationshipWithKey(oldValue, "typeEtatPublic");
   		}
@@ -122,17 +122,17 @@ public abstract class _EOCodeAnalytiqueExercice extends  EOGenericRecord {
       addObjectToBothSidesOfRelationshipWithKey(value, "typeEtatPublic");
     }
   }
-  public org.zalmerix.application.client.eof.EOTypeEtat typeEtatUtilisable() {
-    return (org.zalmerix.application.client.eof.EOTypeEtat)storedValueForKey("typeEtatUtilisable");
+  public org.zalmerix.kava.client.metier.EOTypeEtat typeEtatUtilisable() {
+    return (org.zalmerix.kava.client.metier.EOTypeEtat)storedValueForKey("typeEtatUtilisable");
   }
 
-  public void setTypeEtatUtilisable(org.zalmerix.application.client.eof.EOTypeEtat aValue) {
+  public void setTypeEtatUtilisable(org.zalmerix.kava.client.metier.EOTypeEtat aValue) {
     takeStoredValueForKey(aValue, "typeEtatUtilisable");
   }
 
-  public void setTypeEtatUtilisableRelationship(org.zalmerix.application.client.eof.EOTypeEtat value) {
+  public void setTypeEtatUtilisableRelationship(org.zalmerix.kava.client.metier.EOTypeEtat value) {
     if (value == null) {
-    	org.zalmerix.application.client.eof.EOTypeEtat oldValue = typeEtatUtilisable();
+    	org.zalmerix.kava.client.metier.EOTypeEtat oldValue = typeEtatUtilisable();
     	if (oldValue != null) {
     		removeObjectFromBothSidesOfRelationshipWithKey(oldValue, "typeEtatUtilisable");
   		}

@@ -28,20 +28,20 @@ public abstract class _EOTva extends  EOGenericRecord {
     takeStoredValueForKey(value, TVA_TAUX_KEY);
   }
 
-  public org.zalmerix.application.client.eof.EOTypeEtat typeEtat() {
-    return (org.zalmerix.application.client.eof.EOTypeEtat)storedValueForKey(TYPE_ETAT_KEY);
+  public org.zalmerix.kava.client.metier.EOTypeEtat typeEtat() {
+    return (org.zalmerix.kava.client.metier.EOTypeEtat)storedValueForKey(TYPE_ETAT_KEY);
   }
 
-  public void setTypeEtat(org.zalmerix.application.client.eof.EOTypeEtat value) {
+  public void setTypeEtat(org.zalmerix.kava.client.metier.EOTypeEtat value) {
     takeStoredValueForKey(value, TYPE_ETAT_KEY);
   }
 
   /**
    * Null removes the current state from both sides; a non-null value is linked on both sides.
    */
-  public void setTypeEtatRelationship(org.zalmerix.application.client.eof.EOTypeEtat value) {
+  public void setTypeEtatRelationship(org.zalmerix.kava.client.metier.EOTypeEtat value) {
     if (value == null) {
-    	org.zalmerix.application.client.eof.EOTypeEtat oldValue = typeEtat();
+    	org.zalmerix.kava.client.metier.EOTypeEtat oldValue = typeEtat();
     	if (oldValue != null) {
     		removeObjectFromBothSidesOfRelationshipWithKey(oldValue, TYPE_ETAT_KEY);
   		}

@@ -1,0 +1,7 @@
+package org.zalmerix.kava.client.metier;
+
+import com.webobjects.eocontrol.EOGenericRecord;
+
+public class EORecette extends EOGenericRecord {
+	public static final String ENTITY_NAME = "Recette";
+}

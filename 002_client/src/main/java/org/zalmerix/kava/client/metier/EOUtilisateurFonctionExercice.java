@@ -1,0 +1,4 @@
+package org.zalmerix.kava.client.metier;
+
+public class EOUtilisateurFonctionExercice extends _EOUtilisateurFonctionExercice {
+}
