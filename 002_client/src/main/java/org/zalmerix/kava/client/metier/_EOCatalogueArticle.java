@@ -2,7 +2,6 @@ package org.zalmerix.kava.client.metier;
 
 import com.webobjects.eocontrol.EOGenericRecord;
 
-
 /**
  * Key-value record for the CatalogueArticle entity. Values live in the record's stored dictionary,
  * not in Java fields, so ENTITY_NAME and every key string must match the model exactly.

@@ -4,7 +4,6 @@ import com.webobjects.eocontrol.EOGenericRecord;
 import com.webobjects.foundation.NSArray;
 import com.webobjects.foundation.NSMutableArray;
 
-
 /**
  * Key-value record for CodeAnalytique, mapped to jefy_recette.v_code_analytique. Key strings must
  * match the model.

@@ -5,7 +5,6 @@ import com.webobjects.foundation.NSArray;
 import com.webobjects.foundation.NSMutableArray;
 import com.webobjects.foundation.NSTimestamp;
 
-
 /**
  * Generated base for LolfNomenclatureRecette, with two to-one relationships and the to-many
  * organActionRecs.
