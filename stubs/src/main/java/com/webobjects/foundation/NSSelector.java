@@ -1,12 +1,9 @@
 // Stand-in for WebObjects' com.webobjects.foundation.NSSelector: here only the named type of the
-// qualifier operators and of the sort comparisons.
+// qualifier operators and of the sort comparisons, told apart by identity.
 package com.webobjects.foundation;
 
 public class NSSelector {
 
-	private final String name;
-
 	public NSSelector(String name) {
-		this.name = name;
 	}
 }
