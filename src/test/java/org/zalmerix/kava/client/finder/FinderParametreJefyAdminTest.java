@@ -3,9 +3,15 @@ package org.zalmerix.kava.client.finder;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.zalmerix.kava.client.Records.insert;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import com.webobjects.eocontrol.EOEditingContext;
+import com.webobjects.eocontrol.EOFetchSpecification;
+import com.webobjects.foundation.NSArray;
 
 import org.junit.jupiter.api.Test;
 import org.zalmerix.application.client.eof.EOExercice;
@@ -39,5 +45,30 @@ class FinderParametreJefyAdminTest {
 	void unknownKeyOrYearGivesNull() {
 		assertNull(FinderParametreJefyAdmin.find(ec, "TVA_INTRA", 2024));
 		assertNull(FinderParametreJefyAdmin.valueForKey(ec, "INCONNU", exercice2026));
+	}
+
+	@Test
+	void aFailedFetchIsReportedWhereANotFoundKeyIsNot() {
+		EOEditingContext unreachable = new EOEditingContext() {
+			@Override
+			public NSArray objectsWithFetchSpecification(EOFetchSpecification fetchSpecification) {
+				throw new IllegalStateException("server unreachable");
+			}
+		};
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			assertNull(FinderParametreJefyAdmin.find(ec, "INCONNU", exercice2026));
+			assertNull(FinderParametreJefyAdmin.find(ec, "INCONNU", 2026));
+			assertEquals("", printed.toString());
+			assertNull(FinderParametreJefyAdmin.find(unreachable, "TVA_INTRA", exercice2026));
+			assertTrue(printed.toString().contains("server unreachable"));
+			printed.reset();
+			assertNull(FinderParametreJefyAdmin.find(unreachable, "TVA_INTRA", 2026));
+			assertTrue(printed.toString().contains("server unreachable"));
+		} finally {
+			System.setErr(err);
+		}
 	}
 }

@@ -49,12 +49,15 @@ public class FinderParametreJefyAdmin {
     	}
     	EOFetchSpecification fs = new EOFetchSpecification("ParametreJefyAdmin", new EOAndQualifier(quals), null);
         try {
-            // An empty result makes objectAtIndex throw, and the exception is swallowed silently,
-            // giving null. If the key exists for several exercices and none is given, an arbitrary
-            // first row wins.
-            return (EOParametreJefyAdmin)ec.objectsWithFetchSpecification(fs).objectAtIndex(0);
+            // An empty result gives null; a failed fetch is printed and gives null too. If the key
+            // exists for several exercices and none is given, an arbitrary first row wins.
+            NSArray a = ec.objectsWithFetchSpecification(fs);
+            if (a.count() > 0) {
+                return (EOParametreJefyAdmin)a.objectAtIndex(0);
+            }
         }
         catch (Exception e) {
+            e.printStackTrace();
         }
         
         return null;
@@ -78,9 +81,13 @@ public class FinderParametreJefyAdmin {
     	}
     	EOFetchSpecification fs = new EOFetchSpecification("ParametreJefyAdmin", new EOAndQualifier(quals), null);
         try {
-            return (EOParametreJefyAdmin)ec.objectsWithFetchSpecification(fs).objectAtIndex(0);
+            NSArray a = ec.objectsWithFetchSpecification(fs);
+            if (a.count() > 0) {
+                return (EOParametreJefyAdmin)a.objectAtIndex(0);
+            }
         }
         catch (Exception e) {
+            e.printStackTrace();
         }
         
         return null;
