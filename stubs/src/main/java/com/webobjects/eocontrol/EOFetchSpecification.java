@@ -1,5 +1,5 @@
 // Stand-in for WebObjects' com.webobjects.eocontrol.EOFetchSpecification. Distinct rows, refreshing
-// and prefetching are kept but change nothing in an in-memory store.
+// and prefetching change nothing in an in-memory store, so their setters do nothing.
 package com.webobjects.eocontrol;
 
 import com.webobjects.foundation.NSArray;
@@ -10,9 +10,6 @@ public class EOFetchSpecification {
 	private final EOQualifier qualifier;
 	private final NSArray sortOrderings;
 	private int fetchLimit;
-	private boolean usesDistinct;
-	private boolean refreshesRefetchedObjects;
-	private NSArray prefetchingRelationshipKeyPaths;
 
 	public EOFetchSpecification(String entityName, EOQualifier qualifier, NSArray sortOrderings) {
 		this.entityName = entityName;
@@ -41,14 +38,11 @@ public class EOFetchSpecification {
 	}
 
 	public void setUsesDistinct(boolean usesDistinct) {
-		this.usesDistinct = usesDistinct;
 	}
 
 	public void setRefreshesRefetchedObjects(boolean refreshesRefetchedObjects) {
-		this.refreshesRefetchedObjects = refreshesRefetchedObjects;
 	}
 
 	public void setPrefetchingRelationshipKeyPaths(NSArray prefetchingRelationshipKeyPaths) {
-		this.prefetchingRelationshipKeyPaths = prefetchingRelationshipKeyPaths;
 	}
 }
