@@ -147,9 +147,7 @@ public class ApiPrestation {
 
 				// The server's result dictionary is returned untouched, and no key is read on this
 				// side.
-				NSDictionary dico = ServerProxy.apiPrestationPrestationFromCommande(ec, commande, utilisateur, fournisUlrClient, pcoNum);
-
-				return dico;
+				return ServerProxy.apiPrestationPrestationFromCommande(ec, commande, utilisateur, fournisUlrClient, pcoNum);
 		}
 
 		/** 
@@ -163,9 +161,7 @@ public class ApiPrestation {
 					throw new Exception("Il faut donner tous les parametres pour creer une facture papier interne depuis une commande!!");
 				}
 
-				NSDictionary dico = ServerProxy.apiPrestationFacturePapierFromCommande(ec, commande, utilisateur, fournisUlrClient, pcoNum);
-
-				return dico;
+				return ServerProxy.apiPrestationFacturePapierFromCommande(ec, commande, utilisateur, fournisUlrClient, pcoNum);
 		}
 
 		public static void soldePrestation(EOEditingContext ec, EOPrestation prestation, EOUtilisateur utilisateur) throws Exception{
@@ -268,8 +264,6 @@ public class ApiPrestation {
 				}
 
 				// Whatever the server returns is handed back as-is.
-				NSDictionary dico = ServerProxy.apiPrestationDuplicateFacturePapier(ec, facturePapier, utilisateur, fournisUlrClient);
-
-				return dico;
+				return ServerProxy.apiPrestationDuplicateFacturePapier(ec, facturePapier, utilisateur, fournisUlrClient);
 		}
 }
